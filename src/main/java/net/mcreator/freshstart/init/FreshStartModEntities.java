@@ -23,7 +23,7 @@ public class FreshStartModEntities {
 	 * registry supplier.
 	 */
 	public static final RegistryObject<EntityType<SlimespiderEntity>> SLIMESPIDER = register("slimespider",
-			EntityType.Builder.m_20704_(SlimespiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
+			EntityType.Builder.<SlimespiderEntity>m_20704_(SlimespiderEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
 					.setCustomClientFactory(SlimespiderEntity::new).m_20699_(1.4f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

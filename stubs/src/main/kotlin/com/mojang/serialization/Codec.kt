@@ -1,0 +1,4 @@
+// Stand-in for DataFixerUpper's Codec, which no registry here serves.
+package com.mojang.serialization
+
+interface Codec<A>

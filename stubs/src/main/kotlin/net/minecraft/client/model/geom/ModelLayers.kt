@@ -1,0 +1,13 @@
+// Stand-ins for the game's classes of this package.
+package net.minecraft.client.model.geom
+
+import net.minecraft.resources.ResourceLocation
+
+data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
+
+// A baked part remembers the layer it was baked from.
+class ModelPart(@JvmField val layer: ModelLayerLocation)
+
+object ModelLayers {
+	@JvmField val f_171245_ = ModelLayerLocation(ResourceLocation("spider"), "main")
+}

@@ -1,0 +1,10 @@
+// Stand-ins for the game's classes of this package.
+package net.minecraft.util.valueproviders
+
+abstract class IntProvider
+
+class ConstantInt private constructor(val value: Int) : IntProvider() {
+	companion object {
+		@JvmStatic fun m_146483_(value: Int) = ConstantInt(value)
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game's ChunkGenerator.
+package net.minecraft.world.level.chunk
+
+abstract class ChunkGenerator

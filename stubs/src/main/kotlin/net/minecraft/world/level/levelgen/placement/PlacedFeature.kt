@@ -1,0 +1,65 @@
+// Stand-ins for the game's classes of this package; the stand-in places a feature at the position it is given.
+package net.minecraft.world.level.levelgen.placement
+
+import net.minecraft.core.*
+import net.minecraft.util.RandomSource
+import net.minecraft.world.level.WorldGenLevel
+import net.minecraft.world.level.chunk.ChunkGenerator
+import net.minecraft.world.level.levelgen.VerticalAnchor
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
+
+data class PlacedFeature(val feature: Holder<ConfiguredFeature<*, *>>?, val placement: List<PlacementModifier>) {
+	fun m_226357_(level: WorldGenLevel, generator: ChunkGenerator?, random: RandomSource?, origin: BlockPos) =
+		feature!!.m_203334_().m_224953_(level, generator, random, origin)
+}
+
+open class PlacementModifier(val type: String)
+
+class BiomeFilter private constructor() : PlacementModifier("biome") {
+	companion object {
+		@JvmStatic fun m_191561_() = BiomeFilter()
+	}
+}
+
+class CountPlacement private constructor(val count: Int) : PlacementModifier("count") {
+	companion object {
+		@JvmStatic fun m_191628_(count: Int) = CountPlacement(count)
+	}
+}
+
+class InSquarePlacement private constructor() : PlacementModifier("in_square") {
+	companion object {
+		@JvmStatic fun m_191715_() = InSquarePlacement()
+	}
+}
+
+class NoiseThresholdCountPlacement private constructor() : PlacementModifier("noise_threshold_count") {
+	companion object {
+		@JvmStatic fun m_191756_(noiseLevel: Double, belowNoise: Int, aboveNoise: Int) = NoiseThresholdCountPlacement()
+	}
+}
+
+class RarityFilter private constructor(val chance: Int) : PlacementModifier("rarity_filter") {
+	companion object {
+		@JvmStatic fun m_191900_(chance: Int) = RarityFilter(chance)
+	}
+}
+
+class SurfaceWaterDepthFilter private constructor(val maxDepth: Int) : PlacementModifier("surface_water_depth_filter") {
+	companion object {
+		@JvmStatic fun m_191950_(maxDepth: Int) = SurfaceWaterDepthFilter(maxDepth)
+	}
+}
+
+class EnvironmentScanPlacement private constructor() : PlacementModifier("environment_scan") {
+	companion object {
+		@JvmStatic fun m_191653_(direction: Direction, target: BlockPredicate, maxSteps: Int) = EnvironmentScanPlacement()
+	}
+}
+
+class HeightRangePlacement private constructor() : PlacementModifier("height_range") {
+	companion object {
+		@JvmStatic fun m_191680_(minInclusive: VerticalAnchor, maxInclusive: VerticalAnchor) = HeightRangePlacement()
+	}
+}

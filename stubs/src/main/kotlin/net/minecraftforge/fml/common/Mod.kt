@@ -1,0 +1,14 @@
+// Stand-in for Forge's Mod annotation.
+package net.minecraftforge.fml.common
+
+import net.minecraftforge.api.distmarker.Dist
+
+@Target(AnnotationTarget.CLASS)
+annotation class Mod(val value: String) {
+	@Target(AnnotationTarget.CLASS)
+	annotation class EventBusSubscriber(val value: Array<Dist> = [Dist.CLIENT, Dist.DEDICATED_SERVER], val bus: Bus = Bus.FORGE) {
+		enum class Bus {
+			FORGE, MOD
+		}
+	}
+}
