@@ -61,7 +61,7 @@ object Launcher {
 		modBus.post(EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS))
 		dispatch(modBus, FMLClientSetupEvent())
 		modBus.post(EntityRenderersEvent.RegisterRenderers(RENDERERS))
-		MinecraftForge.EVENT_BUS.post(WandererTradesEvent(GENERIC_WANDERER_TRADES, ArrayList()))
+		MinecraftForge.EVENT_BUS.post(WandererTradesEvent(GENERIC_WANDERER_TRADES))
 	}
 
 	private fun dispatch(bus: IEventBus, event: ParallelDispatchEvent) {

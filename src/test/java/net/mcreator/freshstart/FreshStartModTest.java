@@ -54,6 +54,10 @@ class FreshStartModTest {
 		return registry.getKeys().stream().filter(id -> id.getNamespace().equals("fresh_start")).count();
 	}
 
+	static String resource(String path) throws Exception {
+		return new String(FreshStartModTest.class.getResourceAsStream(path).readAllBytes());
+	}
+
 	static DamageSource source(String msgId, Entity direct) {
 		return new DamageSource(msgId) {
 			@Override
@@ -64,11 +68,13 @@ class FreshStartModTest {
 	}
 
 	@Test
-	void startFillsTheRegistriesAndRunsTheSetup() {
+	void startFillsTheRegistriesAndRunsTheSetup() throws Exception {
 		assertEquals(List.of(13L, 19L, 1L, 2L, 2L, 5L, 2L), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES),
 				count(ForgeRegistries.FLUIDS), count(ForgeRegistries.SOUND_EVENTS), count(ForgeRegistries.FEATURES), count(ForgeRegistries.BIOMES)));
 		assertEquals(List.of(1, 1, 1, 1, 1), List.of(DefaultAttributes.SUPPLIERS.size(), SpawnPlacements.DATA_BY_TYPE.size(), DungeonHooks.dungeonMobs.size(),
 				Launcher.RENDERERS.size(), DimensionSpecialEffects.f_108857_.size()));
+		for (ResourceLocation feature : ForgeRegistries.FEATURES.getKeys())
+			assertTrue(resource("/data/fresh_start/forge/biome_modifier/" + feature.m_135815_() + ".json").contains('"' + feature.toString() + '"'));
 	}
 
 	@Test
@@ -129,10 +135,11 @@ class FreshStartModTest {
 	}
 
 	@Test
-	void regretSkyEffectsHaveTheirFogColourAndNoFog() {
+	void regretSkyEffectsHaveTheirFogColourAndNoFogUnderTheDimensionTypesEffects() throws Exception {
 		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("fresh_start:regret"));
 		assertEquals(new Vec3(0.407843137255, 0.109803921569, 0.882352941176), effects.m_5927_(new Vec3(1, 1, 1), 1));
 		assertFalse(effects.m_5781_(0, 0));
+		assertTrue(resource("/data/fresh_start/dimension_type/regret.json").contains("\"effects\": \"fresh_start:regret\""));
 	}
 
 	@Test
@@ -184,13 +191,14 @@ class FreshStartModTest {
 	}
 
 	@Test
-	void discsPlayTheirSoundsWithTooltipAndFoil() {
+	void discsPlayTheirSoundsWithTooltipAndFoil() throws Exception {
 		RecordItem forest = (RecordItem) FreshStartModItems.FOREST.get(), disc2 = (RecordItem) FreshStartModItems.DISC_2.get();
 		List<Component> tooltip = new ArrayList<>();
 		disc2.m_7373_(null, null, tooltip, null);
-		assertEquals(List.of("fresh_start:forest", 0, 760, true, "fresh_start:disc2", 15, 340, List.of(Component.m_237113_("it woks"), Component.m_237113_("even though burnt"))),
-				List.of(forest.m_43051_().m_11660_().toString(), forest.m_43049_(), forest.m_43036_(), forest.m_5812_(null), disc2.m_43051_().m_11660_().toString(),
-						disc2.m_43049_(), disc2.m_43036_(), tooltip.subList(tooltip.size() - 2, tooltip.size())));
+		assertEquals(List.of("fresh_start:forest", 0, 760, true, "fresh_start:disc2", 15, 340, List.of(Component.m_237115_("item.fresh_start.disc_2.desc"),
+				Component.m_237113_("it woks"), Component.m_237113_("even though burnt"))), List.of(forest.m_43051_().m_11660_().toString(), forest.m_43049_(),
+						forest.m_43036_(), forest.m_5812_(null), disc2.m_43051_().m_11660_().toString(), disc2.m_43049_(), disc2.m_43036_(), tooltip));
+		assertTrue(resource("/assets/fresh_start/sounds.json").matches("(?s).*\"name\": \"fresh_start:forest\".*\"name\": \"fresh_start:disc2\".*"));
 	}
 
 	@Test

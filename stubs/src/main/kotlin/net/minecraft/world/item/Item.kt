@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes of this package, with Forge's constructors where Forge adds them.
+// Stand-ins for the game's classes of this package, as Forge patches them.
 package net.minecraft.world.item
 
 import java.util.function.Supplier
@@ -70,13 +70,13 @@ open class BlockItem(private val block: Block, properties: Item.Properties) : It
 	fun m_40614_() = block
 }
 
-class CreativeModeTab private constructor(val label: String) {
+class CreativeModeTab private constructor() {
 	companion object {
-		@JvmField val f_40749_ = CreativeModeTab("building_blocks")
-		@JvmField val f_40750_ = CreativeModeTab("decorations")
-		@JvmField val f_40751_ = CreativeModeTab("redstone")
-		@JvmField val f_40753_ = CreativeModeTab("misc")
-		@JvmField val f_40757_ = CreativeModeTab("combat")
+		@JvmField val f_40749_ = CreativeModeTab()
+		@JvmField val f_40750_ = CreativeModeTab()
+		@JvmField val f_40751_ = CreativeModeTab()
+		@JvmField val f_40753_ = CreativeModeTab()
+		@JvmField val f_40757_ = CreativeModeTab()
 	}
 }
 

@@ -4,8 +4,6 @@ package net.minecraftforge.event.village
 import net.minecraft.world.entity.npc.VillagerTrades
 import net.minecraftforge.eventbus.api.Event
 
-class WandererTradesEvent(private val generic: MutableList<VillagerTrades.ItemListing>, private val rare: MutableList<VillagerTrades.ItemListing>) : Event() {
+class WandererTradesEvent(private val generic: MutableList<VillagerTrades.ItemListing>) : Event() {
 	fun getGenericTrades() = generic
-
-	fun getRareTrades() = rare
 }

@@ -7,14 +7,14 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
 import net.minecraft.world.level.levelgen.placement.*
 
 object PlacementUtils {
-	@JvmField val f_195352_ = PlacementModifier("heightmap")
-	@JvmField val f_195354_ = PlacementModifier("heightmap_world_surface")
-	@JvmField val f_195355_ = PlacementModifier("heightmap_ocean_floor")
-	@JvmField val f_195360_ = PlacementModifier("full_range")
+	@JvmField val f_195352_ = object : PlacementModifier() {}
+	@JvmField val f_195354_ = object : PlacementModifier() {}
+	@JvmField val f_195355_ = object : PlacementModifier() {}
+	@JvmField val f_195360_ = object : PlacementModifier() {}
 
 	@Suppress("UNCHECKED_CAST")
 	@JvmStatic fun m_206509_(id: String, feature: Holder<out ConfiguredFeature<*, *>>?, placement: List<PlacementModifier>) =
 		Holder.m_205709_(PlacedFeature(feature as Holder<ConfiguredFeature<*, *>>?, placement))
 
-	@JvmStatic fun m_206493_(block: Block) = PlacementModifier("would_survive")
+	@JvmStatic fun m_206493_(block: Block) = object : PlacementModifier() {}
 }

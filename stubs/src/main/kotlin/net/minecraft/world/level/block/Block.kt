@@ -1,4 +1,4 @@
-// Stand-ins for the game's classes of this package, with Forge's constructors where Forge adds them.
+// Stand-ins for the game's classes of this package, as Forge patches them.
 package net.minecraft.world.level.block
 
 import java.util.function.Supplier

@@ -3,16 +3,16 @@ package net.minecraft.world.entity.ai.attributes
 
 import net.minecraft.world.entity.*
 
-open class Attribute(val descriptionId: String)
+open class Attribute
 
 object Attributes {
-	@JvmField val f_22276_ = Attribute("generic.max_health")
-	@JvmField val f_22277_ = Attribute("generic.follow_range")
-	@JvmField val f_22278_ = Attribute("generic.knockback_resistance")
-	@JvmField val f_22279_ = Attribute("generic.movement_speed")
-	@JvmField val f_22281_ = Attribute("generic.attack_damage")
-	@JvmField val f_22282_ = Attribute("generic.attack_knockback")
-	@JvmField val f_22284_ = Attribute("generic.armor")
+	@JvmField val f_22276_ = Attribute()
+	@JvmField val f_22277_ = Attribute()
+	@JvmField val f_22278_ = Attribute()
+	@JvmField val f_22279_ = Attribute()
+	@JvmField val f_22281_ = Attribute()
+	@JvmField val f_22282_ = Attribute()
+	@JvmField val f_22284_ = Attribute()
 }
 
 class AttributeSupplier private constructor(private val values: Map<Attribute, Double>) {

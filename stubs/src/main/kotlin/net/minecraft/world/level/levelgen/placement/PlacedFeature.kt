@@ -14,51 +14,51 @@ data class PlacedFeature(val feature: Holder<ConfiguredFeature<*, *>>?, val plac
 		feature!!.m_203334_().m_224953_(level, generator, random, origin)
 }
 
-open class PlacementModifier(val type: String)
+abstract class PlacementModifier
 
-class BiomeFilter private constructor() : PlacementModifier("biome") {
+class BiomeFilter private constructor() : PlacementModifier() {
 	companion object {
 		@JvmStatic fun m_191561_() = BiomeFilter()
 	}
 }
 
-class CountPlacement private constructor(val count: Int) : PlacementModifier("count") {
+class CountPlacement private constructor() : PlacementModifier() {
 	companion object {
-		@JvmStatic fun m_191628_(count: Int) = CountPlacement(count)
+		@JvmStatic fun m_191628_(count: Int) = CountPlacement()
 	}
 }
 
-class InSquarePlacement private constructor() : PlacementModifier("in_square") {
+class InSquarePlacement private constructor() : PlacementModifier() {
 	companion object {
 		@JvmStatic fun m_191715_() = InSquarePlacement()
 	}
 }
 
-class NoiseThresholdCountPlacement private constructor() : PlacementModifier("noise_threshold_count") {
+class NoiseThresholdCountPlacement private constructor() : PlacementModifier() {
 	companion object {
 		@JvmStatic fun m_191756_(noiseLevel: Double, belowNoise: Int, aboveNoise: Int) = NoiseThresholdCountPlacement()
 	}
 }
 
-class RarityFilter private constructor(val chance: Int) : PlacementModifier("rarity_filter") {
+class RarityFilter private constructor() : PlacementModifier() {
 	companion object {
-		@JvmStatic fun m_191900_(chance: Int) = RarityFilter(chance)
+		@JvmStatic fun m_191900_(chance: Int) = RarityFilter()
 	}
 }
 
-class SurfaceWaterDepthFilter private constructor(val maxDepth: Int) : PlacementModifier("surface_water_depth_filter") {
+class SurfaceWaterDepthFilter private constructor() : PlacementModifier() {
 	companion object {
-		@JvmStatic fun m_191950_(maxDepth: Int) = SurfaceWaterDepthFilter(maxDepth)
+		@JvmStatic fun m_191950_(maxDepth: Int) = SurfaceWaterDepthFilter()
 	}
 }
 
-class EnvironmentScanPlacement private constructor() : PlacementModifier("environment_scan") {
+class EnvironmentScanPlacement private constructor() : PlacementModifier() {
 	companion object {
 		@JvmStatic fun m_191653_(direction: Direction, target: BlockPredicate, maxSteps: Int) = EnvironmentScanPlacement()
 	}
 }
 
-class HeightRangePlacement private constructor() : PlacementModifier("height_range") {
+class HeightRangePlacement private constructor() : PlacementModifier() {
 	companion object {
 		@JvmStatic fun m_191680_(minInclusive: VerticalAnchor, maxInclusive: VerticalAnchor) = HeightRangePlacement()
 	}
