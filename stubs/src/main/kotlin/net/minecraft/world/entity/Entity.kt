@@ -20,8 +20,6 @@ import net.minecraft.world.level.levelgen.Heightmap
 import net.minecraftforge.network.PlayMessages
 
 abstract class Entity(private val type: EntityType<*>?, @JvmField var f_19853_: Level) {
-	fun m_6095_() = type
-
 	fun m_20205_() = type!!.width
 
 	open fun m_5654_(): Packet<*>? = null
