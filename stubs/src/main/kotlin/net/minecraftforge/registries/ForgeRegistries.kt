@@ -56,8 +56,6 @@ object ForgeRegistries {
 
 	private val fluidTypes = create<FluidType>("forge:fluid_type")
 
-	@JvmField val FLUID_TYPES = Supplier { fluidTypes }
-
 	init {
 		for (id in listOf("block.slime_block.place", "block.slime_block.step", "block.slime_block.break", "entity.slime.death", "item.armor.equip_generic"))
 			SOUND_EVENTS.register(ResourceLocation(id), SoundEvent(ResourceLocation(id)))

@@ -6,4 +6,4 @@ import net.minecraft.world.entity.Entity
 
 abstract class EntityModel<T : Entity>
 
-open class SpiderModel<T : Entity>(@JvmField val root: ModelPart) : EntityModel<T>()
+open class SpiderModel<T : Entity>(root: ModelPart) : EntityModel<T>()

@@ -3,8 +3,8 @@ package net.minecraft.util.valueproviders
 
 abstract class IntProvider
 
-class ConstantInt private constructor(val value: Int) : IntProvider() {
+class ConstantInt private constructor() : IntProvider() {
 	companion object {
-		@JvmStatic fun m_146483_(value: Int) = ConstantInt(value)
+		@JvmStatic fun m_146483_(value: Int) = ConstantInt()
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.resources.ResourceLocation
 
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 
-// A baked part remembers the layer it was baked from.
-class ModelPart(@JvmField val layer: ModelLayerLocation)
+class ModelPart
 
 object ModelLayers {
 	@JvmField val f_171245_ = ModelLayerLocation(ResourceLocation("spider"), "main")

@@ -10,7 +10,7 @@ fun interface EntityRendererProvider<T : Entity> {
 	fun m_174009_(context: Context): EntityRenderer<T>
 
 	open class Context {
-		fun m_174023_(layer: ModelLayerLocation) = ModelPart(layer)
+		fun m_174023_(layer: ModelLayerLocation) = ModelPart()
 	}
 }
 

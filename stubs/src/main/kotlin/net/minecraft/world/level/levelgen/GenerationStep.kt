@@ -13,8 +13,8 @@ class Heightmap {
 	}
 }
 
-class VerticalAnchor private constructor(val y: Int) {
+class VerticalAnchor private constructor() {
 	companion object {
-		@JvmStatic fun m_158922_(y: Int) = VerticalAnchor(y)
+		@JvmStatic fun m_158922_(y: Int) = VerticalAnchor()
 	}
 }
