@@ -44,7 +44,7 @@ public class SlimespiderEntity extends Monster {
      * with the registered type.
      */
     public SlimespiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) FreshStartModEntities.SLIMESPIDER.get(), world);
+        this(FreshStartModEntities.SLIMESPIDER.get(), world);
     }
 
     public SlimespiderEntity(EntityType<SlimespiderEntity> type, Level world) {
@@ -75,7 +75,7 @@ public class SlimespiderEntity extends Monster {
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
         // This is the only goal added to `f_21346_`; all the others go to `f_21345_`.
         this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
-        this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 1.5));
+        this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 1.5f));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
         this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
@@ -96,22 +96,22 @@ public class SlimespiderEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.place"));
     }
 
     @Override
     public void m_7355_(BlockPos pos, BlockState blockIn) {
-        m_5496_(((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step"))), 0.15f, 1);
+        m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.step")), 0.15f, 1);
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.death"));
     }
 
     @Override
@@ -152,10 +152,10 @@ public class SlimespiderEntity extends Monster {
      * which FreshStartModEntities arranges.
      */
     public static void init() {
-        SpawnPlacements.m_21754_((EntityType) FreshStartModEntities.SLIMESPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+        SpawnPlacements.m_21754_(FreshStartModEntities.SLIMESPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
                 (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
         // The second argument is this mob's weight in Forge's dungeon spawner pool.
-        DungeonHooks.addDungeonMob((EntityType) FreshStartModEntities.SLIMESPIDER.get(), 180);
+        DungeonHooks.addDungeonMob(FreshStartModEntities.SLIMESPIDER.get(), 180);
     }
 
     /**

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +17,7 @@ public class Disc2Item extends RecordItem {
 	public Disc2Item() {
 		// Comparator output 15, length 340 ticks (17 seconds). The sound is looked up by id only
 		// when the supplier is called, not at construction.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fresh_start:disc2")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fresh_start:disc2")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 340);
 	}
 

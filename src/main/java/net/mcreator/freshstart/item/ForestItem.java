@@ -1,7 +1,6 @@
 package net.mcreator.freshstart.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,7 @@ public class ForestItem extends RecordItem {
 	public ForestItem() {
 		// Comparator output 0, length 760 ticks (38 seconds). The sound id is resolved only when
 		// the supplier is called.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fresh_start:forest")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fresh_start:forest")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 760);
 	}
 

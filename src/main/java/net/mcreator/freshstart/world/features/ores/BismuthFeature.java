@@ -40,7 +40,7 @@ public class BismuthFeature extends OreFeature {
 		// BlockStateMatchTest matches one exact block state, so only blocks in the default state
 		// of Blocks.f_50069_ are replaced. The 3 is the size argument of OreConfiguration.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fresh_start:bismuth", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FreshStartModBlocks.BISMUTH.get().m_49966_())), (int) 3));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FreshStartModBlocks.BISMUTH.get().m_49966_())), 3));
 		PLACED_FEATURE = PlacementUtils.m_206509_("fresh_start:bismuth", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));
 		return FEATURE;
