@@ -37,7 +37,7 @@ public class FreshStartModItems {
 	 * The spawn egg takes the RegistryObject itself, so the entity type is resolved later, not
 	 * while the item is being constructed.
 	 */
-	public static final RegistryObject<Item> SLIMESPIDER = REGISTRY.register("slimespider_spawn_egg", () -> new ForgeSpawnEggItem(FreshStartModEntities.SLIMESPIDER, -13369549, -16711834,
+	public static final RegistryObject<Item> SLIMESPIDER_SPAWN_EGG = REGISTRY.register("slimespider_spawn_egg", () -> new ForgeSpawnEggItem(FreshStartModEntities.SLIMESPIDER, -13369549, -16711834,
 			new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> SLIME_WOOD_WOOD = block(FreshStartModBlocks.SLIME_WOOD_WOOD, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SLIME_WOOD_LOG = block(FreshStartModBlocks.SLIME_WOOD_LOG, CreativeModeTab.f_40749_);
